@@ -32,7 +32,7 @@ public class PreevolvedBiome {
 				List.of(CountPlacement.m_191628_(6), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 						PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils
-				.m_206509_("prestige:patch_cactus_preevolved", VegetationFeatures.f_195191_, List.of(RarityFilter.m_191900_(6),
+				.m_206509_("prestige:patch_cactus_preevolved", VegetationFeatures.f_195190_, List.of(RarityFilter.m_191900_(6),
 						InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		BiomeDefaultFeatures.m_126716_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126757_(biomeGenerationSettings);

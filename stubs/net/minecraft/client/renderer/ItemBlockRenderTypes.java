@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.renderer;
+import net.minecraft.world.level.block.*;
+public class ItemBlockRenderTypes {
+	public static void setRenderLayer(Block block, RenderType type) { }
+}
