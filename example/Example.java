@@ -1,4 +1,4 @@
-// The host's part: loads Prestige, then ticks a player of the given level holding the given item.
+// The host's part: loads the mod, then ticks a player of the given level holding the given item.
 import net.mcreator.prestige.PrestigeMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;

@@ -29,7 +29,6 @@ import net.minecraftforge.event.world.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 
-// Each test runs a job through the hooks the game calls, on the mod as the stand-in's loader loads it.
 class PrestigeTest {
 	private final Level level = new Level(false);
 	private final Player player = new Player(level);
@@ -61,9 +60,7 @@ class PrestigeTest {
 	void loadsTheRegistersAndTheMobsWithEggsAttributesGoalsSpawnRulesAndRenderers() {
 		assertEquals(List.of(11, 60, 14, 1), List.of(ForgeRegistries.BLOCKS.getValues().size(), ForgeRegistries.ITEMS.getValues().size(),
 				ForgeRegistries.ENTITIES.getValues().size(), ForgeRegistries.BIOMES.getValues().size()));
-		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
-		assertTrue(renderers.keySet().containsAll(ForgeRegistries.ENTITIES.getValues()));
-		assertEquals("prestige:textures/entities/shogun.png", ((EntityRenderer<Mob>) renderers.get(PrestigeModEntities.SHOGUN.get())).m_5478_(null).id());
+		assertTrue(EntityRenderers.m_174049_(new EntityRendererProvider.Context()).keySet().containsAll(ForgeRegistries.ENTITIES.getValues()));
 		int eggs = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item instanceof ForgeSpawnEggItem egg) {

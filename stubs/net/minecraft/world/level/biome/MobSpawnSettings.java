@@ -7,7 +7,7 @@ public record MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
 	public static class Builder {
 		private final Map<MobCategory, List<SpawnerData>> spawners;
 		public Builder() { spawners = new EnumMap<>(MobCategory.class); }
-		// Forge's builder over a biome's spawns, which its BiomeLoadingEvent changes.
+		// Forge's, over a biome's own spawns.
 		public Builder(MobSpawnSettings settings) { spawners = settings.spawners; }
 		public Builder m_48376_(MobCategory category, SpawnerData data) {
 			getSpawner(category).add(data);
